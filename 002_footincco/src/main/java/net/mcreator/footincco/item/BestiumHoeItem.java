@@ -1,0 +1,44 @@
+package net.mcreator.footincco.item;
+
+import net.mcreator.footincco.init.FootinccoModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BestiumHoeItem extends HoeItem {
+	/**
+	 * 0 and -3f are HoeItem's attack damage and speed modifiers. This tier copy is not shared with
+	 * any other tool.
+	 */
+	public BestiumHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 6280;
+			}
+
+			public float m_6624_() {
+				return 24f;
+			}
+
+			public float m_6631_() {
+				return 18f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 20;
+			}
+
+			public int m_6601_() {
+				return 140;
+			}
+
+			// Fetched on each call, after registration.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(FootinccoModItems.BESTIUM_INGOT.get()));
+			}
+		}, 0, -3f, new Item.Properties());
+	}
+}
