@@ -25,6 +25,7 @@ import net.mcreator.footincco.item.DarknessiumSuckerItem;
 import net.mcreator.footincco.item.EmptyCrystalItem;
 import net.mcreator.footincco.item.EssenceOfCreativityItem;
 import net.mcreator.footincco.item.HeartOfDarknessItem;
+import net.mcreator.footincco.item.ImitatiumCrossItem;
 import net.mcreator.footincco.item.ImitatiumCrystalItem;
 import net.mcreator.footincco.item.ImitatiumEssenceItem;
 import net.mcreator.footincco.item.ImitatiumExtractorItem;
@@ -115,6 +116,7 @@ public class FootinccoModItems {
 	public static final RegistryObject<Item> CREATIVE_CONVERTER = REGISTRY.register("creative_converter", () -> new CreativeConverterItem());
 	public static final RegistryObject<Item> ADVENTURE_CONVERTER = REGISTRY.register("adventure_converter", () -> new AdventureConverterItem());
 	public static final RegistryObject<Item> TABLE_OF_CREATIVITY = block(FootinccoModBlocks.TABLE_OF_CREATIVITY);
+	public static final RegistryObject<Item> IMITATIUM_CROSS = REGISTRY.register("imitatium_cross", () -> new ImitatiumCrossItem());
 
 	/**
 	 * The block item takes its registry name from the block's own id, so a block and its item

@@ -3,10 +3,15 @@ package net.mcreator.footincco.item;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 
 public class CreativeConverterItem extends Item {
@@ -22,5 +27,12 @@ public class CreativeConverterItem extends Item {
 		list.add(Component.m_237113_("made by putting 64 essence of creativity in the 1st slot"));
 		list.add(Component.m_237113_("1 empty crystal in the 2nd slot"));
 		list.add(Component.m_237113_("5 hearts of darkness in the 3rd slot and 64 darknessium in the 4th slot. use this item to turn into creative(f10 to turn into survival)"));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (entity instanceof ServerPlayer _player)
+			_player.m_143403_(GameType.CREATIVE);
+		return super.m_7203_(world, entity, hand);
 	}
 }

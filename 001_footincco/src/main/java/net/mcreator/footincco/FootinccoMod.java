@@ -1,0 +1,44 @@
+package net.mcreator.footincco;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.footincco.init.FootinccoModBlocks;
+import net.mcreator.footincco.init.FootinccoModEntities;
+import net.mcreator.footincco.init.FootinccoModFeatures;
+import net.mcreator.footincco.init.FootinccoModItems;
+import net.mcreator.footincco.init.FootinccoModMenus;
+import net.mcreator.footincco.init.FootinccoModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("footincco")
+public class FootinccoMod {
+	public static final String MODID = "footincco";
+
+	public FootinccoMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		FootinccoModBlocks.REGISTRY.register(bus);
+		FootinccoModItems.REGISTRY.register(bus);
+		FootinccoModEntities.REGISTRY.register(bus);
+		FootinccoModTabs.REGISTRY.register(bus);
+		FootinccoModFeatures.REGISTRY.register(bus);
+		FootinccoModMenus.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.footincco.item;
+
+import net.minecraft.world.item.Item;
+
+public class DarknessiumHopperPartMiddleItem extends Item {
+	public DarknessiumHopperPartMiddleItem() {
+		super(new Item.Properties());
+	}
+}
