@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -29,56 +28,56 @@ public class FootinccoModTabs {
 	 * them while building would fail.
 	 */
 	public static final RegistryObject<CreativeModeTab> SCIENCE_TECH = REGISTRY.register("science_tech",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.footincco.science_tech")).m_257737_(() -> new ItemStack((ItemLike) FootinccoModItems.IMITATIUM_ESSENCE.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.footincco.science_tech")).m_257737_(() -> new ItemStack(FootinccoModItems.IMITATIUM_ESSENCE.get())).m_257501_((parameters, tabData) -> {
 				// Items show in the tab in the order they are accepted here. Each item may be
 				// accepted only once per tab; accepting one twice makes the tab contents build
 				// throw.
-				tabData.m_246326_((ItemLike) FootinccoModItems.SYRINGE.get());
-				tabData.m_246326_((ItemLike) FootinccoModItems.IMITATIUM_ESSENCE.get());
+				tabData.m_246326_(FootinccoModItems.SYRINGE.get());
+				tabData.m_246326_(FootinccoModItems.IMITATIUM_ESSENCE.get());
 				tabData.m_246326_(FootinccoModBlocks.IMITATIUM_VINES.get().m_5456_());
 				tabData.m_246326_(FootinccoModBlocks.EMPTY_VINES.get().m_5456_());
-				tabData.m_246326_((ItemLike) FootinccoModItems.IMITATIUM_EXTRACTOR.get());
+				tabData.m_246326_(FootinccoModItems.IMITATIUM_EXTRACTOR.get());
 				tabData.m_246326_(FootinccoModBlocks.DUPLICATOR.get().m_5456_());
-				tabData.m_246326_((ItemLike) FootinccoModItems.EMPTY_CRYSTAL.get());
-				tabData.m_246326_((ItemLike) FootinccoModItems.IMITATIUM_CRYSTAL.get());
+				tabData.m_246326_(FootinccoModItems.EMPTY_CRYSTAL.get());
+				tabData.m_246326_(FootinccoModItems.IMITATIUM_CRYSTAL.get());
 				tabData.m_246326_(FootinccoModBlocks.ESSENCE_COMPRESSOR.get().m_5456_());
-				tabData.m_246326_((ItemLike) FootinccoModItems.RIFTATIUM_ESSENCE.get());
-				tabData.m_246326_((ItemLike) FootinccoModItems.COMPRESSED_IMITATIUM_ESSENCE.get());
-				tabData.m_246326_((ItemLike) FootinccoModItems.SUPER_IMITATIUM_CRYSTAL.get());
-				tabData.m_246326_((ItemLike) FootinccoModItems.WORMHOLE_POSITIONER.get());
-				tabData.m_246326_((ItemLike) FootinccoModItems.WORMHOLE_CREATOR.get());
-				tabData.m_246326_((ItemLike) FootinccoModItems.WORMHOLE_DELETER.get());
+				tabData.m_246326_(FootinccoModItems.RIFTATIUM_ESSENCE.get());
+				tabData.m_246326_(FootinccoModItems.COMPRESSED_IMITATIUM_ESSENCE.get());
+				tabData.m_246326_(FootinccoModItems.SUPER_IMITATIUM_CRYSTAL.get());
+				tabData.m_246326_(FootinccoModItems.WORMHOLE_POSITIONER.get());
+				tabData.m_246326_(FootinccoModItems.WORMHOLE_CREATOR.get());
+				tabData.m_246326_(FootinccoModItems.WORMHOLE_DELETER.get());
 				tabData.m_246326_(FootinccoModBlocks.RIFT_STABILIZER.get().m_5456_());
 				tabData.m_246326_(FootinccoModBlocks.RIFTATIUM_DIRT.get().m_5456_());
-				tabData.m_246326_((ItemLike) FootinccoModItems.BESTIUM_ESSENCE.get());
+				tabData.m_246326_(FootinccoModItems.BESTIUM_ESSENCE.get());
 				tabData.m_246326_(FootinccoModBlocks.BESTIUM_ORE.get().m_5456_());
-				tabData.m_246326_((ItemLike) FootinccoModItems.BESTIUM_DUST.get());
-				tabData.m_246326_((ItemLike) FootinccoModItems.BESTIUM_INGOT.get());
-				tabData.m_246326_((ItemLike) FootinccoModItems.BESTIUM_AXE.get());
-				tabData.m_246326_((ItemLike) FootinccoModItems.BESTIUM_PICKAXE.get());
-				tabData.m_246326_((ItemLike) FootinccoModItems.BESTIUM_SWORD.get());
-				tabData.m_246326_((ItemLike) FootinccoModItems.BESTIUM_SHOVEL.get());
-				tabData.m_246326_((ItemLike) FootinccoModItems.BESTIUM_HOE.get());
-				tabData.m_246326_((ItemLike) FootinccoModItems.DARKNESS_CATALYST.get());
-				tabData.m_246326_((ItemLike) FootinccoModItems.HEART_OF_DARKNESS.get());
+				tabData.m_246326_(FootinccoModItems.BESTIUM_DUST.get());
+				tabData.m_246326_(FootinccoModItems.BESTIUM_INGOT.get());
+				tabData.m_246326_(FootinccoModItems.BESTIUM_AXE.get());
+				tabData.m_246326_(FootinccoModItems.BESTIUM_PICKAXE.get());
+				tabData.m_246326_(FootinccoModItems.BESTIUM_SWORD.get());
+				tabData.m_246326_(FootinccoModItems.BESTIUM_SHOVEL.get());
+				tabData.m_246326_(FootinccoModItems.BESTIUM_HOE.get());
+				tabData.m_246326_(FootinccoModItems.DARKNESS_CATALYST.get());
+				tabData.m_246326_(FootinccoModItems.HEART_OF_DARKNESS.get());
 				tabData.m_246326_(FootinccoModBlocks.RIFTATIUM_ROCK.get().m_5456_());
-				tabData.m_246326_((ItemLike) FootinccoModItems.RIFTATIUM_PICKAXE.get());
-				tabData.m_246326_((ItemLike) FootinccoModItems.BESTIUM_TWEEZERS.get());
-				tabData.m_246326_((ItemLike) FootinccoModItems.REINFORCED_BESTIUM_TWEEZERS.get());
-				tabData.m_246326_((ItemLike) FootinccoModItems.SHADOW.get());
-				tabData.m_246326_((ItemLike) FootinccoModItems.DARKNESSIUM_ESSENCE.get());
-				tabData.m_246326_((ItemLike) FootinccoModItems.UNSTABLE_ESSENCE.get());
-				tabData.m_246326_((ItemLike) FootinccoModItems.BEDROCK_DELETER.get());
-				tabData.m_246326_((ItemLike) FootinccoModItems.DARKNESSIUM_HOPPER_PART_LEFT.get());
-				tabData.m_246326_((ItemLike) FootinccoModItems.DARKNESSIUM_HOPPER_PART_RIGHT.get());
-				tabData.m_246326_((ItemLike) FootinccoModItems.DARKNESSIUM_HOPPER_PART_MIDDLE.get());
-				tabData.m_246326_((ItemLike) FootinccoModItems.DARKNESSIUM_HOPPER_PART_BOTTOM.get());
-				tabData.m_246326_((ItemLike) FootinccoModItems.DARKNESSIUM_HOPPER.get());
-				tabData.m_246326_((ItemLike) FootinccoModItems.DARKNESSIUM_SUCKER.get());
-				tabData.m_246326_((ItemLike) FootinccoModItems.ESSENCE_OF_CREATIVITY.get());
-				tabData.m_246326_((ItemLike) FootinccoModItems.SPECTATOR_CONVERTER.get());
-				tabData.m_246326_((ItemLike) FootinccoModItems.CREATIVE_CONVERTER.get());
-				tabData.m_246326_((ItemLike) FootinccoModItems.ADVENTURE_CONVERTER.get());
+				tabData.m_246326_(FootinccoModItems.RIFTATIUM_PICKAXE.get());
+				tabData.m_246326_(FootinccoModItems.BESTIUM_TWEEZERS.get());
+				tabData.m_246326_(FootinccoModItems.REINFORCED_BESTIUM_TWEEZERS.get());
+				tabData.m_246326_(FootinccoModItems.SHADOW.get());
+				tabData.m_246326_(FootinccoModItems.DARKNESSIUM_ESSENCE.get());
+				tabData.m_246326_(FootinccoModItems.UNSTABLE_ESSENCE.get());
+				tabData.m_246326_(FootinccoModItems.BEDROCK_DELETER.get());
+				tabData.m_246326_(FootinccoModItems.DARKNESSIUM_HOPPER_PART_LEFT.get());
+				tabData.m_246326_(FootinccoModItems.DARKNESSIUM_HOPPER_PART_RIGHT.get());
+				tabData.m_246326_(FootinccoModItems.DARKNESSIUM_HOPPER_PART_MIDDLE.get());
+				tabData.m_246326_(FootinccoModItems.DARKNESSIUM_HOPPER_PART_BOTTOM.get());
+				tabData.m_246326_(FootinccoModItems.DARKNESSIUM_HOPPER.get());
+				tabData.m_246326_(FootinccoModItems.DARKNESSIUM_SUCKER.get());
+				tabData.m_246326_(FootinccoModItems.ESSENCE_OF_CREATIVITY.get());
+				tabData.m_246326_(FootinccoModItems.SPECTATOR_CONVERTER.get());
+				tabData.m_246326_(FootinccoModItems.CREATIVE_CONVERTER.get());
+				tabData.m_246326_(FootinccoModItems.ADVENTURE_CONVERTER.get());
 				tabData.m_246326_(FootinccoModBlocks.TABLE_OF_CREATIVITY.get().m_5456_());
 			}).m_257652_());
 
@@ -88,7 +87,7 @@ public class FootinccoModTabs {
 		// interned key instance as the vanilla constant.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
 			// RIFT goes only into this vanilla tab and is absent from the science_tech list above.
-			tabData.m_246326_((ItemLike) FootinccoModItems.RIFT.get());
+			tabData.m_246326_(FootinccoModItems.RIFT.get());
 		}
 	}
 }
