@@ -17,6 +17,7 @@ import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 // What the client sends through the mod's channel: the F10 key and the machines' buttons.
 class NetworkTest extends ModTest {
@@ -26,7 +27,7 @@ class NetworkTest extends ModTest {
 	@Test
 	void f10TurnsThePlayerToSurvival() {
 		assertTrue(Start.KEY_MAPPINGS.mappings.contains(F10));
-		assertEquals(299, F10.key);
+		assertEquals(GLFW.GLFW_KEY_F10, F10.key);
 		player.m_143403_(GameType.CREATIVE);
 		F10.m_7249_(true);
 		assertEquals(GameType.SURVIVAL, player.f_8941_.m_9290_());

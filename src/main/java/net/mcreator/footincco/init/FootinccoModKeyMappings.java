@@ -10,13 +10,15 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class FootinccoModKeyMappings {
 	/**
 	 * On each press, one message goes to the server and the same action also runs on the client.
 	 * Both use the arguments (0, 0).
 	 */
-	public static final KeyMapping SURVIVAL_CONVERSION = new KeyMapping("key.footincco.survival_conversion", 299, "key.categories.misc") {
+	public static final KeyMapping SURVIVAL_CONVERSION = new KeyMapping("key.footincco.survival_conversion", GLFW.GLFW_KEY_F10, "key.categories.misc") {
 		private boolean isDownOld = false;
 		@Override
 		public void m_7249_(boolean isDown) {

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class DGUIScreen extends AbstractContainerScreen<DGUIMenu> {
 	private final static HashMap<String, Object> guistate = DGUIMenu.guistate;
 	private final Level world;
@@ -62,9 +64,8 @@ public class DGUIScreen extends AbstractContainerScreen<DGUIMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key. It closes the container and returns true, so the superclass
-		// never handles it.
-		if (key == 256) {
+		// Escape closes the container and returns true, so the superclass never handles it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

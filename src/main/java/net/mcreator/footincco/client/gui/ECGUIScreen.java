@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class ECGUIScreen extends AbstractContainerScreen<ECGUIMenu> {
 	private final static HashMap<String, Object> guistate = ECGUIMenu.guistate;
 	private final Level world;
@@ -59,9 +61,8 @@ public class ECGUIScreen extends AbstractContainerScreen<ECGUIMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key. It closes the container and returns true, so the superclass
-		// never handles it.
-		if (key == 256) {
+		// Escape closes the container and returns true, so the superclass never handles it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
