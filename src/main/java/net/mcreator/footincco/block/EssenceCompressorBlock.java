@@ -1,32 +1,9 @@
 package net.mcreator.footincco.block;
 
-import io.netty.buffer.Unpooled;
-
 import net.mcreator.footincco.world.inventory.ECGUIMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.SimpleMenuProvider;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.network.NetworkHooks;
 
-public class EssenceCompressorBlock extends Block {
+public class EssenceCompressorBlock extends MachineBlock {
 	public EssenceCompressorBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 10f));
-	}
-
-	@Override
-	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		if (entity instanceof ServerPlayer player)
-			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, user) -> new ECGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("Essence Compressor")), pos);
-		return InteractionResult.SUCCESS;
+		super(ECGUIMenu::new, "Essence Compressor");
 	}
 }
